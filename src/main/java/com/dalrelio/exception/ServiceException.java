@@ -1,0 +1,5 @@
+package com.dalrelio.exception;
+
+public class ServiceException extends Exception {
+
+}
